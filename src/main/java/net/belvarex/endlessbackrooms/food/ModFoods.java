@@ -1,0 +1,4 @@
+package net.belvarex.endlessbackrooms.food;
+
+public class ModFoods {
+}
