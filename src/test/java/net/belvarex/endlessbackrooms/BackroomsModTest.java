@@ -1,0 +1,88 @@
+package net.belvarex.endlessbackrooms;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.nio.file.*;
+import java.util.*;
+
+import org.junit.jupiter.api.*;
+import org.junit.jupiter.api.io.TempDir;
+
+import com.google.gson.*;
+
+import net.belvarex.endlessbackrooms.block.ModBlocks;
+import net.belvarex.endlessbackrooms.mixin.BackroomsModMixin;
+import net.fabricmc.fabric.api.registry.FuelValueEvents;
+import net.fabricmc.loader.Launch;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.item.*;
+
+/** Starts the mod through the stand-in loader, as fabric.mod.json joins it. */
+class BackroomsModTest {
+	@BeforeAll
+	static void start() throws Exception {
+		Launch.main(new String[0]);
+	}
+
+	@Test
+	void registersEachBlockWithItsItemAndTheItems() {
+		assertEquals(9, BuiltInRegistries.BLOCK.entries.size());
+		BuiltInRegistries.BLOCK.entries.forEach((id, block) -> assertEquals(BuiltInRegistries.ITEM.entries.get(id), block.asItem()));
+		assertEquals(SoundEvents.WOOL_STEP, ModBlocks.LEVEL_0_FLOOR_STAIRS.properties.soundType.stepSound());
+		assertEquals(SoundEvents.STONE_BREAK, ModBlocks.LEVEL_0_FLOOR_STAIRS.properties.soundType.breakSound());
+	}
+
+	@Test
+	void tabsListTheirEntriesInOrder() {
+		List<Identifier> blocks = List.copyOf(BuiltInRegistries.BLOCK.entries.keySet());
+		CreativeModeTab blocksTab = BuiltInRegistries.CREATIVE_MODE_TAB.entries.get(id("backrooms_blocks"));
+		assertEquals(ModBlocks.LEVEL_0_WALL_BLOCK.asItem(), blocksTab.getIconItem().item());
+		assertEquals(blocks, ids(blocksTab.getDisplayItems()));
+		assertEquals(List.of(id("level_0_yellow_wallpaper"), id("level_0_yellow_carpet")),
+				ids(BuiltInRegistries.CREATIVE_MODE_TAB.entries.get(id("backrooms_items")).getDisplayItems()));
+		assertEquals(blocks.subList(0, 3), ids(Launch.modifiedOutput(CreativeModeTabs.BUILDING_BLOCKS)));
+	}
+
+	@Test
+	void fuelCallbackAddsNoneAndMixinIsListed() throws Exception {
+		Map<Item, Integer> fuels = new HashMap<>();
+		FuelValueEvents.BUILD.listeners.forEach(callback -> callback.build(fuels, null));
+		assertEquals(1, FuelValueEvents.BUILD.listeners.size());
+		assertTrue(fuels.isEmpty());
+		assertTrue(resource("/fabric.mod.json").contains("'mixins':['backrooms.mixins.json']"));
+		assertTrue(resource("/backrooms.mixins.json").contains(BackroomsModMixin.class.getPackageName() + "','compatibilityLevel':'JAVA_17','mixins':['BackroomsModMixin']"));
+	}
+
+
+	@Test
+	void datagenWritesRecipesLootTagsAndModels(@TempDir Path dir) throws Exception {
+		Launch.main(new String[] {"datagen", dir.toString()});
+		assertTrue(read(dir, "data/backrooms/recipe/drywall_block.json").contains("'pattern':[' a ','aba',' a '],'key':{'a':'minecraft:paper','b':'minecraft:clay'}"));
+		assertTrue(read(dir, "data/backrooms/recipe/paper.json").matches(".*'count':4.*'ingredients':\\['#backrooms:wallpaper'].*"));
+		assertTrue(read(dir, "data/backrooms/loot_table/blocks/drywall_slab.json").contains("'count':2"));
+		assertEquals(BuiltInRegistries.BLOCK.entries.keySet().toString(),
+				read(dir, "data/minecraft/tags/block/mineable/pickaxe.json").replaceAll("\\{'values':|'|}", "").replace(",", ", "));
+		assertEquals("{'values':['backrooms:level_0_yellow_wallpaper']}", read(dir, "data/backrooms/tags/item/wallpaper.json"));
+		assertTrue(read(dir, "assets/backrooms/models/block/drywall_stairs.json").contains("'side':'backrooms:block/drywall_block'"));
+	}
+
+
+	private static Identifier id(String path) {
+		return Identifier.fromNamespaceAndPath("backrooms", path);
+	}
+
+	private static List<Identifier> ids(List<ItemStack> stacks) {
+		return stacks.stream().map(stack -> BuiltInRegistries.ITEM.getKey(stack.item())).toList();
+	}
+
+	/** The JSON, compact, with ' for ". */
+	private static String read(Path dir, String file) throws Exception {
+		return JsonParser.parseString(Files.readString(dir.resolve(file))).toString().replace('"', '\'');
+	}
+
+	private static String resource(String name) throws Exception {
+		return read(Path.of(BackroomsModTest.class.getResource(name).toURI()), "");
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's RecipeCategory.
+package net.minecraft.data.recipes;
+
+public enum RecipeCategory {
+	BUILDING_BLOCKS,
+	MISC
+}
