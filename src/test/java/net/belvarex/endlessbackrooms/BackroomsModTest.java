@@ -12,10 +12,12 @@ import com.google.gson.*;
 
 import net.belvarex.endlessbackrooms.block.ModBlocks;
 import net.belvarex.endlessbackrooms.mixin.BackroomsModMixin;
+import net.fabricmc.fabric.api.entity.event.v1.ServerEntityLevelChangeEvents;
 import net.fabricmc.fabric.api.registry.FuelValueEvents;
 import net.fabricmc.loader.Launch;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
+import net.minecraft.server.level.*;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.item.*;
 
@@ -55,6 +57,15 @@ class BackroomsModTest {
 		assertTrue(resource("/backrooms.mixins.json").contains(BackroomsModMixin.class.getPackageName() + "','compatibilityLevel':'JAVA_17','mixins':['BackroomsModMixin']"));
 	}
 
+	@Test
+	void playerEnteringTheManilaRoomIsPlacedAt58_100_58() {
+		ServerPlayer entering = changeLevel(id("the_manila_room"));
+		assertArrayEquals(new double[] {58, 100, 58, 30, 10}, new double[] {entering.x, entering.y, entering.z, entering.yRot, entering.xRot});
+		assertArrayEquals(new double[] {58, 100, 58, 30, 10}, entering.connection.lastTeleport);
+		ServerPlayer staying = changeLevel(Identifier.withDefaultNamespace("overworld"));
+		assertEquals(5, staying.x);
+		assertNull(staying.connection.lastTeleport);
+	}
 
 	@Test
 	void datagenWritesRecipesLootTagsAndModels(@TempDir Path dir) throws Exception {
@@ -68,6 +79,15 @@ class BackroomsModTest {
 		assertTrue(read(dir, "assets/backrooms/models/block/drywall_stairs.json").contains("'side':'backrooms:block/drywall_block'"));
 	}
 
+	private static ServerPlayer changeLevel(Identifier dimension) {
+		ServerPlayer player = new ServerPlayer();
+		player.teleportTo(5, 64, 5);
+		player.yRot = 30;
+		player.xRot = 10;
+		ServerLevel destination = new ServerLevel(ResourceKey.create(Registries.DIMENSION, dimension));
+		ServerEntityLevelChangeEvents.AFTER_PLAYER_CHANGE_LEVEL.listeners.forEach(listener -> listener.afterChangeLevel(player, null, destination));
+		return player;
+	}
 
 	private static Identifier id(String path) {
 		return Identifier.fromNamespaceAndPath("backrooms", path);
