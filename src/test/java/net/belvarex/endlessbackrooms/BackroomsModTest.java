@@ -32,12 +32,13 @@ class BackroomsModTest {
 	void registersEachBlockWithItsItemAndTheItems() {
 		assertEquals(9, BuiltInRegistries.BLOCK.entries.size());
 		BuiltInRegistries.BLOCK.entries.forEach((id, block) -> assertEquals(BuiltInRegistries.ITEM.entries.get(id), block.asItem()));
+		assertEquals(16, BuiltInRegistries.ITEM.entries.get(id("wood_boards")).getDefaultMaxStackSize());
 		assertEquals(SoundEvents.WOOL_STEP, ModBlocks.LEVEL_0_FLOOR_STAIRS.properties.soundType.stepSound());
 		assertEquals(SoundEvents.STONE_BREAK, ModBlocks.LEVEL_0_FLOOR_STAIRS.properties.soundType.breakSound());
 	}
 
 	@Test
-	void tabsListTheirEntriesInOrder() {
+	void tabsListTheirEntriesInOrderAndLangNamesThem() throws Exception {
 		List<Identifier> blocks = List.copyOf(BuiltInRegistries.BLOCK.entries.keySet());
 		CreativeModeTab blocksTab = BuiltInRegistries.CREATIVE_MODE_TAB.entries.get(id("backrooms_blocks"));
 		assertEquals(ModBlocks.LEVEL_0_WALL_BLOCK.asItem(), blocksTab.getIconItem().item());
@@ -45,6 +46,9 @@ class BackroomsModTest {
 		assertEquals(List.of(id("level_0_yellow_wallpaper"), id("level_0_yellow_carpet")),
 				ids(BuiltInRegistries.CREATIVE_MODE_TAB.entries.get(id("backrooms_items")).getDisplayItems()));
 		assertEquals(blocks.subList(0, 3), ids(Launch.modifiedOutput(CreativeModeTabs.BUILDING_BLOCKS)));
+		String lang = resource("/assets/backrooms/lang/en_us.json");
+		BuiltInRegistries.ITEM.entries.forEach((id, item) -> assertTrue(id.namespace().equals("minecraft") || lang.contains(item.getDescriptionId())));
+		BuiltInRegistries.CREATIVE_MODE_TAB.entries.values().forEach(tab -> assertTrue(lang.contains(tab.getDisplayName().key())));
 	}
 
 	@Test

@@ -27,5 +27,6 @@ public class ModModelProvider extends FabricModelProvider {
         // Each flat item model uses a texture named after its item.
         itemModelGenerator.generateFlatItem(ModItems.LEVEL_0_YELLOW_WALLPAPER, ModelTemplates.FLAT_ITEM);
         itemModelGenerator.generateFlatItem(ModItems.LEVEL_0_YELLOW_CARPET, ModelTemplates.FLAT_ITEM);
+        itemModelGenerator.generateFlatItem(ModItems.WOOD_BOARDS, ModelTemplates.FLAT_ITEM);
     }
 }

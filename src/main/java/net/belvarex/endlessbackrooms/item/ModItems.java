@@ -2,6 +2,7 @@ package net.belvarex.endlessbackrooms.item;
 
 import java.util.function.Function;
 
+import net.belvarex.backrooms.item.WoodBoardsItem;
 import net.belvarex.endlessbackrooms.BackroomsMod;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -14,10 +15,11 @@ public class ModItems {
 	
 	
 	/**
-	 * Both fields are registered in declaration order the first time this class is initialized.
+	 * These fields are registered in declaration order the first time this class is initialized.
 	 */
 	public static final Item LEVEL_0_YELLOW_WALLPAPER = registerItem("level_0_yellow_wallpaper", Item::new);
 	public static final Item LEVEL_0_YELLOW_CARPET = registerItem("level_0_yellow_carpet", Item::new);
+	public static final Item WOOD_BOARDS = registerItem("wood_boards", WoodBoardsItem::new);
 	
 	
     /**
