@@ -4,11 +4,12 @@ package net.fabricmc.fabric.api.datagen.v1;
 import java.io.*;
 import java.nio.file.*;
 
-import com.google.gson.GsonBuilder;
+import com.google.gson.*;
 
 import net.minecraft.resources.Identifier;
 
 public class FabricPackOutput {
+	private static final Gson GSON = new GsonBuilder().setPrettyPrinting().create();
 	private final Path outputFolder;
 	private final String modId;
 
@@ -26,7 +27,7 @@ public class FabricPackOutput {
 		Path file = outputFolder.resolve(kind + "/" + id.namespace() + "/" + folder + "/" + id.path() + ".json");
 		try {
 			Files.createDirectories(file.getParent());
-			Files.writeString(file, new GsonBuilder().setPrettyPrinting().create().toJson(json));
+			Files.writeString(file, GSON.toJson(json));
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}
