@@ -22,7 +22,7 @@ public class ModCreativeModeTabs {
     public static final CreativeModeTab BACKROOMS_BLOCKS_TAB = Registry.register(BuiltInRegistries.CREATIVE_MODE_TAB,
             Identifier.fromNamespaceAndPath("backrooms", "backrooms_blocks"),
             FabricCreativeModeTab.builder().icon(() -> new ItemStack(ModBlocks.LEVEL_0_WALL_BLOCK)).title(Component.translatable("creativemodetab.backrooms.backrooms_blocks"))
-                    .displayItems((((itemDisplayParameters, entries) -> {
+                    .displayItems((itemDisplayParameters, entries) -> {
                         // Entries appear in the tab in the order they are accepted, each family as
                         // block, then stairs, then slab.
                         entries.accept(ModBlocks.DRYWALL_BLOCK);
@@ -34,17 +34,17 @@ public class ModCreativeModeTabs {
                         entries.accept(ModBlocks.LEVEL_0_FLOOR_BLOCK);
                         entries.accept(ModBlocks.LEVEL_0_FLOOR_STAIRS);
                         entries.accept(ModBlocks.LEVEL_0_FLOOR_SLAB);
-                    })))
+                    })
                     .build()
     );
 
     public static final CreativeModeTab BACKROOMS_ITEMS_TAB = Registry.register(BuiltInRegistries.CREATIVE_MODE_TAB,
             Identifier.fromNamespaceAndPath("backrooms", "backrooms_items"),
             FabricCreativeModeTab.builder().icon(() -> new ItemStack(ModItems.LEVEL_0_YELLOW_WALLPAPER)).title(Component.translatable("creativemodetab.backrooms.backrooms_items"))
-                    .displayItems((((itemDisplayParameters, entries) -> {
+                    .displayItems((itemDisplayParameters, entries) -> {
                         entries.accept(ModItems.LEVEL_0_YELLOW_WALLPAPER);
                         entries.accept(ModItems.LEVEL_0_YELLOW_CARPET);
-                    })))
+                    })
                     .build()
     );
 
