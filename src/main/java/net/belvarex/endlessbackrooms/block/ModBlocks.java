@@ -40,28 +40,28 @@ public class ModBlocks {
      * stair that references it; otherwise the field is still null at that point.
      */
     public static final Block DRYWALL_STAIRS = registerBlock("drywall_stairs",
-            (properties -> new StairBlock(DRYWALL_BLOCK.defaultBlockState(),
+            (properties) -> new StairBlock(DRYWALL_BLOCK.defaultBlockState(),
                     properties.strength(2.0F, 6.0F).requiresCorrectToolForDrops()
                             .sound(SoundType.STONE).instrument(NoteBlockInstrument.BASEDRUM)
-                            .pushReaction(PushReaction.NORMAL))));
+                            .pushReaction(PushReaction.NORMAL)));
     public static final Block DRYWALL_SLAB = registerBlock("drywall_slab",
-            (properties -> new SlabBlock(properties.strength(2.0F, 6.0F).requiresCorrectToolForDrops()
+            (properties) -> new SlabBlock(properties.strength(2.0F, 6.0F).requiresCorrectToolForDrops()
                     .sound(SoundType.STONE).instrument(NoteBlockInstrument.BASEDRUM)
-                    .pushReaction(PushReaction.NORMAL))));
+                    .pushReaction(PushReaction.NORMAL)));
 
     public static final Block LEVEL_0_WALL_BLOCK = registerBlock("level_0_yellow_upholstered_block",
             (properties) -> new Block(properties.strength(2.0F, 6.0F).requiresCorrectToolForDrops()
                     .sound(SoundType.STONE).instrument(NoteBlockInstrument.BASEDRUM)
                     .pushReaction(PushReaction.NORMAL)));
     public static final Block LEVEL_0_WALL_STAIRS = registerBlock("level_0_yellow_upholstered_stairs",
-            (properties -> new StairBlock(DRYWALL_BLOCK.defaultBlockState(),
+            (properties) -> new StairBlock(DRYWALL_BLOCK.defaultBlockState(),
                     properties.strength(2.0F, 6.0F).requiresCorrectToolForDrops()
                             .sound(SoundType.STONE).instrument(NoteBlockInstrument.BASEDRUM)
-                            .pushReaction(PushReaction.NORMAL))));
+                            .pushReaction(PushReaction.NORMAL)));
     public static final Block LEVEL_0_WALL_SLAB = registerBlock("level_0_yellow_upholstered_slab",
-            (properties -> new SlabBlock(properties.strength(2.0F, 6.0F).requiresCorrectToolForDrops()
+            (properties) -> new SlabBlock(properties.strength(2.0F, 6.0F).requiresCorrectToolForDrops()
                     .sound(SoundType.STONE).instrument(NoteBlockInstrument.BASEDRUM)
-                    .pushReaction(PushReaction.NORMAL))));
+                    .pushReaction(PushReaction.NORMAL)));
 
     /**
      * Volume and pitch are 1.0. Break, place, hit and fall use stone sounds, but footsteps use
@@ -73,16 +73,16 @@ public class ModBlocks {
                     .pushReaction(PushReaction.NORMAL)
                     .sound(new SoundType(1.0F, 1.0F, SoundEvents.STONE_BREAK, SoundEvents.WOOL_STEP, SoundEvents.STONE_PLACE, SoundEvents.STONE_HIT, SoundEvents.STONE_FALL))));
     public static final Block LEVEL_0_FLOOR_STAIRS = registerBlock("level_0_yellow_carpeted_stairs",
-            (properties -> new StairBlock(DRYWALL_BLOCK.defaultBlockState(),
+            (properties) -> new StairBlock(DRYWALL_BLOCK.defaultBlockState(),
                     properties.strength(2.0F, 6.0F).requiresCorrectToolForDrops()
                             .instrument(NoteBlockInstrument.BASEDRUM)
                             .pushReaction(PushReaction.NORMAL)
-                            .sound(new SoundType(1.0F, 1.0F, SoundEvents.STONE_BREAK, SoundEvents.WOOL_STEP, SoundEvents.STONE_PLACE, SoundEvents.STONE_HIT, SoundEvents.STONE_FALL)))));
+                            .sound(new SoundType(1.0F, 1.0F, SoundEvents.STONE_BREAK, SoundEvents.WOOL_STEP, SoundEvents.STONE_PLACE, SoundEvents.STONE_HIT, SoundEvents.STONE_FALL))));
     public static final Block LEVEL_0_FLOOR_SLAB = registerBlock("level_0_yellow_carpeted_slab",
-            (properties -> new SlabBlock(properties.strength(2.0F, 6.0F).requiresCorrectToolForDrops()
+            (properties) -> new SlabBlock(properties.strength(2.0F, 6.0F).requiresCorrectToolForDrops()
                     .instrument(NoteBlockInstrument.BASEDRUM)
                     .pushReaction(PushReaction.NORMAL)
-                    .sound(new SoundType(1.0F, 1.0F, SoundEvents.STONE_BREAK, SoundEvents.WOOL_STEP, SoundEvents.STONE_PLACE, SoundEvents.STONE_HIT, SoundEvents.STONE_FALL)))));
+                    .sound(new SoundType(1.0F, 1.0F, SoundEvents.STONE_BREAK, SoundEvents.WOOL_STEP, SoundEvents.STONE_PLACE, SoundEvents.STONE_HIT, SoundEvents.STONE_FALL))));
 
     private static Block registerBlock(String name, Function<BlockBehaviour.Properties, Block> blockFactory) {
         // The block's resource key here and the registry identifier below use the same backrooms
